@@ -13,12 +13,12 @@ public final class ActivityLifecycleBinder {
     }
 
     public final void unregister() {
-        // Removes only the callbacks created by the most recent register call.
         application.unregisterActivityLifecycleCallbacks(callbacks);
     }
 
     public final void register(AdLayout adLayout) {
         NullChecks.checkNotNull(adLayout, "adLayout");
+        unregister();
         // The callbacks are given this binder as well as the layout.
         callbacks = new LayoutActivityCallbacks(adLayout, this);
         application.registerActivityLifecycleCallbacks(callbacks);
