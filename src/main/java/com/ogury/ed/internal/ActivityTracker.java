@@ -38,7 +38,6 @@ public final class ActivityTracker {
      * Requires a `context` whose application context is an Application to be able to register the callbacks.
      */
     public final synchronized void register(Context context) {
-        Application application;
         NullChecks.checkNotNull(context, "context");
 
         // Checked under the method lock, so concurrent calls register the callbacks at most once.
@@ -46,14 +45,10 @@ public final class ActivityTracker {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        if (applicationContext instanceof Application) {
-            application = (Application) applicationContext;
-        } else {
-            application = null;
-        }
-        if (application == null) {
+        if (!(applicationContext instanceof Application)) {
             return;
         }
+        Application application = (Application) applicationContext;
 
         // Set only once an Application is found, so a call whose context has no Application
         // context leaves this false and a later call can still register.
